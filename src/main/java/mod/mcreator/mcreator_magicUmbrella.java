@@ -1,0 +1,122 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Holder for one item, built in the static block and registered under number 435.
+ */
+public class mcreator_magicUmbrella {
+	public void load() {
+
+		ItemStack stack = new ItemStack(block, (int) (1));
+		// X has no key, so slots 6 and 8 stay empty. Slots 0, 2, 3 and 5 take the same stack with
+		// damage value 2, slots 1 and 4 take a pure diamond block, and slot 7 takes one more item.
+		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)),
+				'1', new ItemStack(mcreator_pureDiamondBlock.block, (int) (1)), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)),
+				'3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '4',
+				new ItemStack(mcreator_pureDiamondBlock.block, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '7',
+				new ItemStack(Items.field_151055_y, (int) (1)) });
+	}
+
+	public static Item block;
+
+	static {
+		// ItemMagicUmbrella repeats these numbers by hand: 1 in harvest, 4 in
+		// efficiencyOnProperMaterial and 100 in its constructor. Nothing links them, so change
+		// both places together.
+		EnumHelper.addToolMaterial("MAGICUMBRELLA", 1, 100, 4, 1, 0);
+		block = new ItemMagicUmbrella() {
+			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+				float f = 1.0F;
+				double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
+				double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M;
+				double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
+				int i = (int) (d0);
+				int j = (int) (d1);
+				int k = (int) (d2);
+				// Each use sets the flag to the opposite of its current value, so two uses restore
+				// it. The stack is returned unchanged and is not used up.
+				world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
+
+				return itemstack;
+			}
+		}.func_77655_b("MagicUmbrella").func_111206_d("magicumbrella");
+		Item.field_150901_e.func_148756_a(435, "MagicUmbrella", block);
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class ItemMagicUmbrella extends Item {
+		private Block[] blocksEffectiveAgainst = new Block[] {};
+		int harvest = 1;
+		protected float efficiencyOnProperMaterial = 4F;
+
+		protected ItemMagicUmbrella() {
+			this.func_77656_e(100);
+			this.func_77625_d(1);
+			this.func_77637_a(CreativeTabs.field_78040_i);
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+			// blocksEffectiveAgainst is empty, so the loop never runs and every block gets 0.
+			for (int i = 0; i < blocksEffectiveAgainst.length; i++)
+				if (blocksEffectiveAgainst[i] == par2Block)
+					return this.efficiencyOnProperMaterial;
+			return 0F;
+		}
+
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entityLivingBase, EntityLivingBase entityLivingBase2) {
+
+			// Passes 2 where func_150894_a passes 1, so this path costs twice as much per call.
+			itemstack.func_77972_a(2, entityLivingBase2);
+			return true;
+		}
+
+		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving) {
+
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
+			return true;
+		}
+
+		public boolean func_77662_d() {
+			return true;
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+	}
+
+	public static Object instance;
+}
