@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 with Forge: a statistic a player can gain.
+package net.minecraft.stats;
+
+public class StatBase {
+	/** Host: the stat's id. */
+	public final String id;
+
+	public StatBase(String id) {
+		this.id = id;
+	}
+}
