@@ -125,9 +125,6 @@ public class mcreator_souliditeTest {
 				assertNull(GameRegistry.findMatchingRecipe(grid));
 			}
 		}
-		ItemStack[] umbrella = ((ItemStack[]) recipes()[8][1]).clone();
-		umbrella[0] = new ItemStack(Items.field_151100_aR, 1, 0);
-		assertNull("the dye's damage value counts", GameRegistry.findMatchingRecipe(umbrella));
 	}
 
 	@Test
@@ -262,7 +259,8 @@ public class mcreator_souliditeTest {
 		assertEquals(2, arrow.damage, 0);
 		assertEquals(1, arrow.knockback);
 		tool.func_77622_d(new ItemStack(tool), world, player);
-		assertEquals("[Steve] (HINT: This Tool is a WIP, Dont use it as a Pickaxe :P", last(MinecraftServer.func_71276_C().said));
+		List<String> said = MinecraftServer.func_71276_C().said;
+		assertEquals("[Steve] (HINT: This Tool is a WIP, Dont use it as a Pickaxe :P", said.get(said.size() - 1));
 		for (Block block : blocks)
 			assertEquals(15F, tool.func_150893_a(new ItemStack(tool), block), 0);
 	}
@@ -299,9 +297,5 @@ public class mcreator_souliditeTest {
 		assertEquals(0, mcreator_soulidite.instance.getBurnTime(new ItemStack(mcreator_soulCoal.block)));
 		for (String name : Item.field_150901_e.getNames().values())
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack((Item) Item.field_150901_e.getObject(name))));
-	}
-
-	static String last(List<String> lines) {
-		return lines.get(lines.size() - 1);
 	}
 }

@@ -15,35 +15,26 @@ import net.minecraft.world.World;
 
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-	public static final SoundType field_149769_e = new SoundType("stone");
-	public static final SoundType field_149777_j = new SoundType("metal");
+	public static final SoundType field_149769_e = new SoundType();
+	public static final SoundType field_149777_j = new SoundType();
 
-	/** Host: what the constructor, the setters and setHarvestLevel stored. */
-	public final Material material;
-	public float hardness, resistance, lightLevel;
-	public int lightOpacity;
+	/** Host: what the setters and setHarvestLevel stored; hardness, resistance, light, opacity, sound and bounds are read by no host part here, so they are not kept. */
 	public String unlocalizedName, textureName, harvestTool;
 	public int harvestLevel = -1;
-	public SoundType stepSound;
 	public CreativeTabs creativeTab;
-	public float[] bounds;
 
 	protected Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float lightLevel) {
-		this.lightLevel = lightLevel;
 		return this;
 	}
 
@@ -58,12 +49,10 @@ public class Block {
 	}
 
 	public Block func_149713_g(int lightOpacity) {
-		this.lightOpacity = lightOpacity;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType stepSound) {
-		this.stepSound = stepSound;
 		return this;
 	}
 
@@ -73,7 +62,6 @@ public class Block {
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
 	}
 
 	public void setHarvestLevel(String tool, int level) {
@@ -113,10 +101,5 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String name;
-
-		public SoundType(String name) {
-			this.name = name;
-		}
 	}
 }

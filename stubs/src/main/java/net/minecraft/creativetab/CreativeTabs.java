@@ -10,11 +10,7 @@ public abstract class CreativeTabs {
 		}
 	};
 
-	/** Host: the tab's label. */
-	public final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
 	}
 
 	/** The item shown as the tab's icon. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 with Forge: an achievement, placed on the achievement page by column and row.
+// Stand-in for Minecraft 1.7.10 with Forge: an achievement.
 package net.minecraft.stats;
 
 import java.util.ArrayList;
@@ -10,23 +10,12 @@ public class Achievement extends StatBase {
 	/** Host: every registered achievement. */
 	public static final List<Achievement> registered = new ArrayList<Achievement>();
 
-	public final String name;
-	public final int column, row;
-	public final Item icon;
-	public final Achievement parent;
-	public boolean independent;
-
 	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
 		super(id);
-		this.name = name;
-		this.column = column;
-		this.row = row;
-		this.icon = icon;
-		this.parent = parent;
 	}
 
+	/** Makes it independent of a parent; no host part here reads that. */
 	public Achievement func_75971_g() {
-		independent = true;
 		return this;
 	}
 

@@ -2,10 +2,6 @@
 package net.minecraft.stats;
 
 public class StatBase {
-	/** Host: the stat's id. */
-	public final String id;
-
 	public StatBase(String id) {
-		this.id = id;
 	}
 }

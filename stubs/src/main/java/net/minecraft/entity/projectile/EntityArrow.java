@@ -6,16 +6,14 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
-	/** Host: who shot it, how fast, its damage and knockback. */
+	/** Host: who shot it, its damage and knockback. */
 	public final EntityLivingBase shooter;
-	public final float velocity;
 	public double damage;
 	public int knockback;
 
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		super(world);
 		this.shooter = shooter;
-		this.velocity = velocity;
 	}
 
 	public void func_70239_b(double damage) {
