@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -93,15 +92,17 @@ public class mcreator_actualSOULIDITEBLOCK {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if ((entity != null) && (world != null)) {
 				// Example: 100 * 4 / 360 + 0.5 is about 1.61, which becomes 1 as an int. The & 3
 				// keeps the result in 0..3 for any input, e.g. -1 & 3 = 3 and 5 & 3 = 1.
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// This runs even when the check above fails, and schedules with the 10 returned by
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// This runs for every placement, and schedules with the 10 returned by
 			// func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

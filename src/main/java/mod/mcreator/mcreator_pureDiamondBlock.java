@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -91,15 +90,17 @@ public class mcreator_pureDiamondBlock {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if ((entity != null) && (world != null)) {
 				// The & 3 wraps any result into 0..3. For -90: -90 * 4 / 360 + 0.5 = -0.5, which
 				// rounded down is -1 and becomes 3.
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// This runs outside the null check above, and schedules with the 10 from
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// This runs for every placement, and schedules with the 10 from
 			// func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -99,15 +98,18 @@ public class mcreator_soulSandstone {
 			this.st4 = null;
 		}
 		
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity!=null&&world!=null){
 				// store the player's facing as block metadata
 				int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// The tick is scheduled even when no player is found; the delay comes from
+		}
+
+		public void func_149726_b(World world, int i, int j, int k)
+		{
+			// The tick is scheduled for every placement; the delay comes from
 			// func_149738_a, which returns 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

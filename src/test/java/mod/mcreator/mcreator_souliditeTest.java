@@ -162,11 +162,14 @@ public class mcreator_souliditeTest {
 	}
 
 	@Test
-	public void aPlacedBlockStoresThePlayersFacingAndSchedulesAnUpdate() {
-		Minecraft.func_71410_x().field_71439_g = player;
+	public void aPlacedBlockStoresThePlacingPlayersFacingAndSchedulesAnUpdate() {
+		EntityPlayer host = new EntityPlayer(world, "Host");
+		host.field_70177_z = 0F;
+		Minecraft.func_71410_x().field_71439_g = host;
 		player.field_70177_z = -90F;
 		for (int i = 0; i < blocks.length; i++) {
 			world.setBlock(i, 64, 0, blocks[i]);
+			blocks[i].func_149689_a(world, i, 64, 0, player, new ItemStack(blocks[i], 1));
 			assertEquals(3, (int) world.metadata.get(Arrays.asList(i, 64, 0)));
 			assertEquals(Arrays.<Object>asList(i, 64, 0, blocks[i], 10), world.scheduled.get(i));
 		}
