@@ -41,13 +41,6 @@ public class mcreator_magicUmbrella {
 		EnumHelper.addToolMaterial("MAGICUMBRELLA", 1, 100, 4, 1, 0);
 		block = new ItemMagicUmbrella() {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f = 1.0F;
-				double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
-				double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M;
-				double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-				int i = (int) (d0);
-				int j = (int) (d1);
-				int k = (int) (d2);
 				// Each use sets the flag to the opposite of its current value, so two uses restore
 				// it. The stack is returned unchanged and is not used up.
 				world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());

@@ -41,13 +41,6 @@ public class mcreator_pureDiamondMegaTool {
 		EnumHelper.addToolMaterial("PUREDIAMONDMEGATOOL", 5, 3789, 15F, 25F, 2);
 		block = new ItemPureDiamondMegaTool() {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f = 1.0F;
-				double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
-				double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M;
-				double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-				int i = (int) (d0);
-				int j = (int) (d1);
-				int k = (int) (d2);
 				// No ammunition is checked or taken, and the stack is returned as is, so every use
 				// fires an arrow.
 				EntityArrow entityarrow = new EntityArrow(world, entity, 2.0F);
@@ -64,13 +57,6 @@ public class mcreator_pureDiamondMegaTool {
 			}
 
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f = 1.0F;
-				double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
-				double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M;
-				double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-				int i = (int) (d0);
-				int j = (int) (d1);
-				int k = (int) (d2);
 				// entity is declared as EntityPlayer, so this check only excludes null.
 				if (entity instanceof EntityPlayer) {
 					MinecraftServer minecraftserver = MinecraftServer.func_71276_C();

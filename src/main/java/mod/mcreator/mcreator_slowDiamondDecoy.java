@@ -80,11 +80,6 @@ public class mcreator_slowDiamondDecoy {
 		}
 
 		public void onUsingTick(ItemStack itemstack, EntityPlayer entity, int count) {
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			// EntityPlayer extends EntityLivingBase, so this only excludes null. A new
 			// PotionEffect (id, duration, amplifier) with duration 30 and amplifier 25 is built on
 			// every call.

@@ -86,13 +86,6 @@ public class mcreator_soulApple {
 		{
 			// The base eating behaviour runs first, and the effect is added after it.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-            double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f;
-            double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M;
-            double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f;
-            int i = (int)d0;
-            int j = (int)d1;
-            int k = (int)d2;
 
 			// EntityPlayer is an EntityLivingBase, so this test passes whenever entity is set. The
 			// effect lasts 30 ticks, which is 1.5 seconds at 20 ticks per second, and amplifier 2

@@ -99,16 +99,8 @@ public class mcreator_soulSandGem {
 		
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float f = 1.0F;
-            double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f;
-            double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M;
-            double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f;
-            int i = (int)d0;
-            int j = (int)d1;
-            int k = (int)d2;
-
-			// entity is dereferenced above, so it is non-null here. Being an EntityPlayer, it
-			// always passes this test. The call passes an amount of 1.
+			// entity is an EntityPlayer, so this test only excludes null. The call passes an
+			// amount of 1.
 			if(entity instanceof EntityPlayer)
 			{((EntityPlayer)entity).func_71064_a(mcreator_souliditeAchievment.achievement, (int)(1));
 			}
