@@ -60,8 +60,8 @@ public class mcreator_actualSOULIDITEBLOCK {
 	}
 
 	public static BlockActualSOULIDITEBLOCK block = (BlockActualSOULIDITEBLOCK) (new BlockActualSOULIDITEBLOCK())
-			.func_149711_c((float) 6).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("ActualSOULIDITEBLOCK")
-			 .func_149658_d("SouliditeBLock").func_149713_g((int) 0).func_149672_a(
+			.func_149711_c(6F).func_149752_b(10F).func_149715_a(0F).func_149663_c("ActualSOULIDITEBLOCK")
+			.func_149658_d("SouliditeBLock").func_149713_g(0).func_149672_a(
 					Block.field_149769_e).func_149647_a(mcreator_creativeTab.tab);
 	static {
 		// Java runs static initializers in source order, so block is already set here. If this

@@ -58,8 +58,8 @@ public class mcreator_pureDiamondBlock {
 	public void generateNether(World world, Random random, int i, int j) {
 	}
 
-	public static BlockPureDiamondBlock block = (BlockPureDiamondBlock) (new BlockPureDiamondBlock()).func_149711_c((float) 4).func_149752_b((float) 10)
-			.func_149715_a((float) 0.15).func_149663_c("PureDiamondBlock").func_149658_d("pureidamondblock").func_149713_g((int) 0).func_149672_a(
+	public static BlockPureDiamondBlock block = (BlockPureDiamondBlock) (new BlockPureDiamondBlock()).func_149711_c(4F).func_149752_b(10F)
+			.func_149715_a(0.15F).func_149663_c("PureDiamondBlock").func_149658_d("pureidamondblock").func_149713_g(0).func_149672_a(
 					Block.field_149777_j).func_149647_a(mcreator_creativeTab.tab);
 	static {
 		// Static parts run in source order, so block is already set when this runs. The harvest

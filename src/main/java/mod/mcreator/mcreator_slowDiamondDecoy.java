@@ -84,7 +84,7 @@ public class mcreator_slowDiamondDecoy {
 			// PotionEffect (id, duration, amplifier) with duration 30 and amplifier 25 is built on
 			// every call.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, (int) 30, (int) 25));
+				entity.func_70690_d(new PotionEffect(2, 30, 25));
 			}
 		}
 	}

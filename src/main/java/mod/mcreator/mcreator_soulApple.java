@@ -64,7 +64,7 @@ public class mcreator_soulApple {
 		
 		// The chain returns Item, so the result replaces the BlockCustomFood reference. From here
 		// on, only Item methods are used.
-		block = ((BlockCustomFood)block).func_77655_b("SoulApple").func_111206_d("soul apple").func_77631_c(PotionHelper.field_77919_g);
+		block = block.func_77655_b("SoulApple").func_111206_d("soul apple").func_77631_c(PotionHelper.field_77919_g);
 		
 		block.func_77625_d(64);
 		// 431 and "SoulApple" must not clash with the other item registrations here (423, 432,
@@ -92,7 +92,7 @@ public class mcreator_soulApple {
 			// shows as level III.
 			if(entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, (int)(30), (int)(2)));
+				entity.func_70690_d(new PotionEffect(1, 30, 2));
 			}
 
 		}

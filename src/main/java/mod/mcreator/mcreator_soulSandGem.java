@@ -102,7 +102,7 @@ public class mcreator_soulSandGem {
 			// entity is an EntityPlayer, so this test only excludes null. The call passes an
 			// amount of 1.
 			if(entity instanceof EntityPlayer)
-			{((EntityPlayer)entity).func_71064_a(mcreator_souliditeAchievment.achievement, (int)(1));
+			{entity.func_71064_a(mcreator_souliditeAchievment.achievement, 1);
 			}
 		}
 	}

@@ -54,7 +54,7 @@ public class mcreator_soulSandstone {
     
 
 	
-	public static BlockSoulSandstone block = (BlockSoulSandstone)((mcreator_soulSandstone.BlockSoulSandstone)(new mcreator_soulSandstone.BlockSoulSandstone()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)).func_149663_c("SoulSandstone").func_149658_d("soulsandstone top").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_creativeTab.tab);
+	public static BlockSoulSandstone block = (BlockSoulSandstone) (new mcreator_soulSandstone.BlockSoulSandstone()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("SoulSandstone").func_149658_d("soulsandstone top").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_creativeTab.tab);
 	static
 	{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1F, 1.0F);
@@ -73,12 +73,12 @@ public class mcreator_soulSandstone {
 	
 	static class BlockSoulSandstone extends Block
 	{
-		int value1 = (int)(0);
-		int value2 = (int)(0);
-		int value3 = (int)(0);
-		int value4 = (int)(0);
-		int value5 = (int)(0);
-		int value6 = (int)(0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		IIcon gor;
 		IIcon dol;
 		IIcon st1;
@@ -102,7 +102,7 @@ public class mcreator_soulSandstone {
 		{
 			if(entity!=null&&world!=null){
 				// store the player's facing as block metadata
-				int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 		}
@@ -171,12 +171,12 @@ public class mcreator_soulSandstone {
 		
 		public int func_149738_a(World world)
 		{
-			return (int)(10);
+			return 10;
 		}
 		
 		public int func_149745_a(Random par1Random)
 		{
-			return (int)(1);
+			return 1;
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class mcreator_souliditeAxe {
 		// The arguments are harvest level 5, 230 uses, efficiency 12, damage 12 and enchantability
 		// 2. The axe adds its own 3, giving 15 attack damage. The name becomes a new enum
 		// constant, so it must be unique.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SOULIDITEAXE",(int)(5),(int)(230),(float)(12F),(float)(12F),(int)(2));
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SOULIDITEAXE", 5, 230, 12F, 12F, 2);
 		
 		// The anonymous subclass reaches ItemAxe's protected constructor and overrides the tool
 		// classes.

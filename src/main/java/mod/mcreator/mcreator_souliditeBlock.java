@@ -43,7 +43,7 @@ public class mcreator_souliditeBlock {
 	 * This initializer sits above the static block, so block exists before it is registered.
 	 * Moving it below would register null.
 	 */
-	public static BlockSouliditeBlock block = (BlockSouliditeBlock)((mcreator_souliditeBlock.BlockSouliditeBlock)(new mcreator_souliditeBlock.BlockSouliditeBlock()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)).func_149663_c("SouliditeBlock").func_149658_d("soulidite ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_creativeTab.tab);
+	public static BlockSouliditeBlock block = (BlockSouliditeBlock) (new mcreator_souliditeBlock.BlockSouliditeBlock()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("SouliditeBlock").func_149658_d("soulidite ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_creativeTab.tab);
 	static
 	{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1F, 1.0F);
@@ -70,12 +70,12 @@ public class mcreator_souliditeBlock {
 	
 	static class BlockSouliditeBlock extends Block
 	{
-		int value1 = (int)(0);
-		int value2 = (int)(0);
-		int value3 = (int)(0);
-		int value4 = (int)(0);
-		int value5 = (int)(0);
-		int value6 = (int)(0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		IIcon gor;
 		IIcon dol;
 		IIcon st1;
@@ -99,7 +99,7 @@ public class mcreator_souliditeBlock {
 		{
 			if(entity!=null&&world!=null){
 				// store the player's facing as block metadata
-				int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 		}
@@ -166,14 +166,14 @@ public class mcreator_souliditeBlock {
 		
 		public int func_149738_a(World world)
 		{
-			return (int)(10);
+			return 10;
 		}
 		
 
 	
 		public int func_149745_a(Random par1Random)
 		{
-			return (int)(2);
+			return 2;
 		}
 		
 
