@@ -96,8 +96,8 @@ public class mcreator_actualSOULIDITEBLOCK {
 			if ((entity != null) && (world != null)) {
 				// Example: 100 * 4 / 360 + 0.5 is about 1.61, which becomes 1 as an int. The & 3
 				// keeps the result in 0..3 for any input, e.g. -1 & 3 = 3 and 5 & 3 = 1.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -156,7 +156,7 @@ public class mcreator_actualSOULIDITEBLOCK {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -81,24 +81,24 @@ public class mcreator_magicUmbrella {
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+		public float func_150893_a(ItemStack itemstack, Block block) {
 			// blocksEffectiveAgainst is empty, so the loop never runs and every block gets 0.
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++)
-				if (blocksEffectiveAgainst[i] == par2Block)
+				if (blocksEffectiveAgainst[i] == block)
 					return this.efficiencyOnProperMaterial;
 			return 0F;
 		}
 
-		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entityLivingBase, EntityLivingBase entityLivingBase2) {
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
 
 			// Passes 2 where func_150894_a passes 1, so this path costs twice as much per call.
-			itemstack.func_77972_a(2, entityLivingBase2);
+			itemstack.func_77972_a(2, attacker);
 			return true;
 		}
 
-		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving) {
+		public boolean func_150894_a(ItemStack itemstack, World world, Block block, int i, int j, int k, EntityLivingBase entity) {
 
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+			itemstack.func_77972_a(1, entity);
 			return true;
 		}
 

@@ -94,8 +94,8 @@ public class mcreator_pureDiamondBlock {
 			if ((entity != null) && (world != null)) {
 				// The & 3 wraps any result into 0..3. For -90: -90 * 4 / 360 + 0.5 = -0.5, which
 				// rounded down is -1 and becomes 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -153,7 +153,7 @@ public class mcreator_pureDiamondBlock {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

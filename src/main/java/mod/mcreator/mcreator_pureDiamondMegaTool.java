@@ -103,23 +103,23 @@ public class mcreator_pureDiamondMegaTool {
 		 * Every block counts as harvestable, and func_150893_a likewise returns 15 for every
 		 * block.
 		 */
-		public boolean canHarvestBlock(Block par1Block) {
+		public boolean canHarvestBlock(Block block) {
 			return true;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+		public float func_150893_a(ItemStack itemstack, Block block) {
 			return this.efficiencyOnProperMaterial;
 		}
 
-		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entityLivingBase, EntityLivingBase entityLivingBase2) {
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
 
-			itemstack.func_77972_a(1, entityLivingBase2);
+			itemstack.func_77972_a(1, attacker);
 			return true;
 		}
 
-		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving) {
+		public boolean func_150894_a(ItemStack itemstack, World world, Block block, int i, int j, int k, EntityLivingBase entity) {
 
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+			itemstack.func_77972_a(1, entity);
 			return true;
 		}
 

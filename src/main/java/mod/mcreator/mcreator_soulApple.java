@@ -75,9 +75,9 @@ public class mcreator_soulApple {
 
 	public static class BlockCustomFood extends ItemFood
 	{
-		public BlockCustomFood(int par1, float par2, boolean par3)
+		public BlockCustomFood(int heal, float saturation, boolean wolfMeat)
 		{
-			super(par1, par2, par3);
+			super(heal, saturation, wolfMeat);
 
 		}
 

@@ -70,7 +70,7 @@ public class mcreator_soulCoal {
 	public static Object instance;
 	static class ItemsoulCoal extends Item
 	{
-		public ItemsoulCoal(int parInt1)
+		public ItemsoulCoal(int itemId)
 		{
 			func_77656_e(0);
 			this.field_77777_bU = 64;
@@ -84,12 +84,12 @@ public class mcreator_soulCoal {
 			return 0;
 		}
 		
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			return 0;
 		}
 		
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack itemstack, Block block)
 		{
 			return 1F;
 		}

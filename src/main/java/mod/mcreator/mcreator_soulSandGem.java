@@ -72,7 +72,7 @@ public class mcreator_soulSandGem {
 	public static Object instance;
 	static class ItemsoulSandGem extends Item
 	{
-		public ItemsoulSandGem(int parInt1)
+		public ItemsoulSandGem(int itemId)
 		{
 			func_77656_e(0);
 			this.field_77777_bU = 64;
@@ -86,12 +86,12 @@ public class mcreator_soulSandGem {
 			return 0;
 		}
 		
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			return 0;
 		}
 		
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack itemstack, Block block)
 		{
 			return 1F;
 		}

@@ -102,8 +102,8 @@ public class mcreator_soulSandstone {
 		{
 			if(entity!=null&&world!=null){
 				// store the player's facing as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -114,15 +114,15 @@ public class mcreator_soulSandstone {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 		
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l)
 		{
 			return this.red?1:0;
 		}
 		
 		@SideOnly(value = Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2)
+		public IIcon func_149691_a(int side, int meta)
 		{
-			// par2 is never read, so the stored facing does not change the icon. Side 4 maps to
+			// meta is never read, so the stored facing does not change the icon. Side 4 maps to
 			// st4 and side 5 to st3, but all four sides load the same texture, so the swap shows
 			// no difference. Any other side falls back to gor.
 			if((side == 0))
@@ -174,7 +174,7 @@ public class mcreator_soulSandstone {
 			return 10;
 		}
 		
-		public int func_149745_a(Random par1Random)
+		public int func_149745_a(Random random)
 		{
 			return 1;
 		}

@@ -58,11 +58,11 @@ public class mcreator_souliditeAxe {
 		// The arguments are harvest level 5, 230 uses, efficiency 12, damage 12 and enchantability
 		// 2. The axe adds its own 3, giving 15 attack damage. The name becomes a new enum
 		// constant, so it must be unique.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SOULIDITEAXE", 5, 230, 12F, 12F, 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SOULIDITEAXE", 5, 230, 12F, 12F, 2);
 		
 		// The anonymous subclass reaches ItemAxe's protected constructor and overrides the tool
 		// classes.
-		block = (new ItemAxe(enumt)
+		block = (new ItemAxe(toolMaterial)
 		{
 			public Set<String> getToolClasses(ItemStack stack)
 			{

@@ -99,8 +99,8 @@ public class mcreator_souliditeBlock {
 		{
 			if(entity!=null&&world!=null){
 				// store the player's facing as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -111,15 +111,15 @@ public class mcreator_souliditeBlock {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 		
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l)
 		{
 			return this.red?1:0;
 		}
 		
 		@SideOnly(value = Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2)
+		public IIcon func_149691_a(int side, int meta)
 		{
-			// par2 is never read, and all six faces load the same texture, so neither the stored
+			// meta is never read, and all six faces load the same texture, so neither the stored
 			// facing nor the side mapping changes the look.
 			if((side == 0))
 			{
@@ -171,13 +171,13 @@ public class mcreator_souliditeBlock {
 		
 
 	
-		public int func_149745_a(Random par1Random)
+		public int func_149745_a(Random random)
 		{
 			return 2;
 		}
 		
 
-		public Item func_149650_a(int par1, Random par2Random, int par3)
+		public Item func_149650_a(int meta, Random random, int fortune)
 		{
 			// Reading this field runs mcreator_soulSandGem's static setup first, so the returned
 			// item is not null.
