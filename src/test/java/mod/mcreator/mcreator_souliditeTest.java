@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -34,7 +33,6 @@ import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -59,11 +57,6 @@ public class mcreator_souliditeTest {
 		blazeRod = new ItemStack(Items.field_151072_bj);
 		diamondBlock = new ItemStack(mcreator_pureDiamondBlock.block, 1);
 		dye = new ItemStack(Items.field_151100_aR, 1, 2);
-	}
-
-	@After
-	public void noClientPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	/** Each recipe's output, then its grid. */
@@ -163,9 +156,6 @@ public class mcreator_souliditeTest {
 
 	@Test
 	public void aPlacedBlockStoresThePlacingPlayersFacingAndSchedulesAnUpdate() {
-		EntityPlayer host = new EntityPlayer(world, "Host");
-		host.field_70177_z = 0F;
-		Minecraft.func_71410_x().field_71439_g = host;
 		player.field_70177_z = -90F;
 		for (int i = 0; i < blocks.length; i++) {
 			world.setBlock(i, 64, 0, blocks[i]);
